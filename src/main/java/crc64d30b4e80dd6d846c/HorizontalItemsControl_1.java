@@ -1,0 +1,54 @@
+package crc64d30b4e80dd6d846c;
+
+
+public class HorizontalItemsControl_1
+	extends android.widget.LinearLayout
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Mobile.Droid.jalneNo.Views.Controls.Bindable.HorizontalItemsControl`1, Mobile.Droid.jalneNo", HorizontalItemsControl_1.class, __md_methods);
+	}
+
+
+	public HorizontalItemsControl_1 (android.content.Context context)
+	{
+		super (context);
+		if (getClass () == HorizontalItemsControl_1.class)
+			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Controls.Bindable.HorizontalItemsControl`1, Mobile.Droid.jalneNo", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+	}
+
+
+	public HorizontalItemsControl_1 (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+		if (getClass () == HorizontalItemsControl_1.class)
+			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Controls.Bindable.HorizontalItemsControl`1, Mobile.Droid.jalneNo", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
+	}
+
+
+	public HorizontalItemsControl_1 (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
+	{
+		super (context, attrs, defStyleAttr);
+		if (getClass () == HorizontalItemsControl_1.class)
+			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Controls.Bindable.HorizontalItemsControl`1, Mobile.Droid.jalneNo", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,46 @@
+package crc64d4c64b7d71399c9d;
+
+
+public class InnerBrowserViewBase_1
+	extends androidx.fragment.app.Fragment
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Mobile.Droid.jalneNo.Views.InnerBrowser.InnerBrowserViewBase`1, Mobile.Droid.jalneNo", InnerBrowserViewBase_1.class, __md_methods);
+	}
+
+
+	public InnerBrowserViewBase_1 ()
+	{
+		super ();
+		if (getClass () == InnerBrowserViewBase_1.class)
+			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.InnerBrowser.InnerBrowserViewBase`1, Mobile.Droid.jalneNo", "", this, new java.lang.Object[] {   });
+	}
+
+
+	public InnerBrowserViewBase_1 (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == InnerBrowserViewBase_1.class)
+			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.InnerBrowser.InnerBrowserViewBase`1, Mobile.Droid.jalneNo", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
