@@ -26,8 +26,6 @@ public final class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] parts = line.split (":", 3);
-			if (parts.length < 3)
-				throw new IllegalArgumentException ("malformed method table line of " + type.getName () + ": " + line);
 			if (findNative (type, parts [0], parts [1]) == null)
 				throw new NoSuchMethodError ("no native " + parts [0] + parts [1] + " in " + type.getName ());
 		}

@@ -194,11 +194,15 @@ public class PeersTest
 		assertReaches ("n_onDown", () -> detector.onTouchEvent (event (MotionEvent.ACTION_DOWN, 0, 10)));
 		assertReaches ("n_onSingleTapUp", () -> detector.onTouchEvent (event (MotionEvent.ACTION_UP, 10, 10)));
 
-		GestureDetector longTap = new GestureDetector (context, new dalvoria.LongTapGestureRecognizer (view));
-		assertReaches ("n_onDown", () -> longTap.onTouchEvent (event (MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis (), 10)));
+		dalvoria.LongTapGestureRecognizer longTap = new dalvoria.LongTapGestureRecognizer (view);
+		assertPeer (longTap, ns + "LongTapGestureRecognizer", VIEW, view);
+		GestureDetector longTapDetector = new GestureDetector (context, longTap);
+		assertReaches ("n_onDown", () -> longTapDetector.onTouchEvent (event (MotionEvent.ACTION_DOWN, SystemClock.uptimeMillis (), 10)));
 		assertReaches ("n_onLongPress", () -> shadowOf (Looper.getMainLooper ()).idleFor (Duration.ofSeconds (2)));
 
-		assertScrolls ("n_onDown", new dalvoria.SinglePointerScrollGestureRecognizer (view));
+		dalvoria.SinglePointerScrollGestureRecognizer scroll = new dalvoria.SinglePointerScrollGestureRecognizer (view);
+		assertPeer (scroll, ns + "SinglePointerScrollGestureRecognizer", VIEW, view);
+		assertScrolls ("n_onDown", scroll);
 		dalvoria.SwipeGestureListener swipe = new dalvoria.SwipeGestureListener ();
 		assertPeer (swipe, ns + "SwipeGestureListener", "");
 		assertScrolls (null, swipe);
@@ -228,10 +232,11 @@ public class PeersTest
 		dranonex.EditWatchlistViewCallback callback = new dranonex.EditWatchlistViewCallback ();
 		assertPeer (callback, "Mobile.Droid.jalneNo.Views.Apps.TradeApp.Watchlists.EditWatchlistViewCallback", "");
 		RecyclerView list = laidOutList (new androidx.recyclerview.widget.LinearLayoutManager (context));
-		new ItemTouchHelper (callback).attachToRecyclerView (list);
+		ItemTouchHelper helper = new ItemTouchHelper (callback);
+		helper.attachToRecyclerView (list);
 		RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition (0);
 		RecyclerView.ViewHolder other = list.findViewHolderForAdapterPosition (1);
-		assertReaches ("n_getMovementFlags", () -> new ItemTouchHelper (callback).startDrag (row));
+		assertReaches ("n_getMovementFlags", () -> helper.startDrag (row));
 		assertReaches ("n_isLongPressDragEnabled", callback::isLongPressDragEnabled);
 		assertReaches ("n_onMove", () -> callback.onMove (list, row, other));
 		assertReaches ("n_onMoved", () -> callback.onMoved (list, row, 0, other, 1, 0, 0));
