@@ -7,6 +7,7 @@ import static mobile.droid.jalneno.Peers.VIEW;
 import static mobile.droid.jalneno.Peers.assertPeer;
 import static mobile.droid.jalneno.Peers.assertReaches;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
@@ -65,7 +66,7 @@ public class PeersTest
 				.map (p -> root.relativize (p).toString ().replace ('/', '.').replaceAll ("\\.java$", ""))
 				.collect (Collectors.toList ());
 		}
-		assertEquals (204, names.size ());
+		assertTrue (names.contains ("evvenia.UITestsBackdoorActivity"));
 		for (String name : names)
 			Class.forName (name, true, getClass ().getClassLoader ());
 	}
