@@ -32,6 +32,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -39,7 +40,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.junit.Test;
@@ -164,8 +167,8 @@ public class PeersTest
 			Constructor<?>[] constructors = Class.forName (v [0]).getConstructors ();
 			for (Constructor<?> c : constructors) {
 				int n = c.getParameterCount ();
-				Object[] given = java.util.Arrays.copyOf (args, n);
-				assertPeer (c.newInstance (given), v [1], String.join (":", java.util.Arrays.copyOf (signature, n)), given);
+				Object[] given = Arrays.copyOf (args, n);
+				assertPeer (c.newInstance (given), v [1], String.join (":", Arrays.copyOf (signature, n)), given);
 			}
 		}
 	}
@@ -232,7 +235,7 @@ public class PeersTest
 	{
 		dranonex.EditWatchlistViewCallback callback = new dranonex.EditWatchlistViewCallback ();
 		assertPeer (callback, "Mobile.Droid.jalneNo.Views.Apps.TradeApp.Watchlists.EditWatchlistViewCallback", "");
-		RecyclerView list = laidOutList (new androidx.recyclerview.widget.LinearLayoutManager (context));
+		RecyclerView list = laidOut (new RecyclerView (context), new LinearLayoutManager (context));
 		ItemTouchHelper helper = new ItemTouchHelper (callback);
 		helper.attachToRecyclerView (list);
 		RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition (0);
@@ -257,11 +260,6 @@ public class PeersTest
 		GridLayoutManager grid = new GridLayoutManager (context, 2);
 		grid.setSpanSizeLookup (lookup);
 		assertReaches ("n_getSpanSize", () -> laidOut (list, grid));
-	}
-
-	private RecyclerView laidOutList (RecyclerView.LayoutManager layout)
-	{
-		return laidOut (new RecyclerView (context), layout);
 	}
 
 	private RecyclerView laidOut (RecyclerView list, RecyclerView.LayoutManager layout)
@@ -335,7 +333,7 @@ public class PeersTest
 	@Test
 	public void leakDetectedExecutorReachesItsNative ()
 	{
-		java.util.concurrent.Executor executor = new briviria.MainActivityLeakDetectedExecutor ();
+		Executor executor = new briviria.MainActivityLeakDetectedExecutor ();
 		assertPeer (executor, "Mobile.Droid.jalneNo.Infrastructure.Instrumentation.LeakDetection.MainActivityLeakDetectedExecutor", "");
 		assertReaches ("n_execute", () -> executor.execute (() -> { }));
 	}
