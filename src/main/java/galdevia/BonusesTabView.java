@@ -27,11 +27,11 @@ public class BonusesTabView
 	 * The int is passed to the base class and also to the managed constructor, whose signature is
 	 * given as System.Int32.
 	 */
-	public BonusesTabView (int i)
+	public BonusesTabView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == BonusesTabView.class) {
-			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Apps.TradeApp.Bonuses.BonusesTabView, Mobile.Droid.jalneNo", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Apps.TradeApp.Bonuses.BonusesTabView, Mobile.Droid.jalneNo", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -28,11 +28,11 @@ public class AssetsSettingsTabView
 	 * The int goes to the base class and to the managed constructor marked System.Int32; both
 	 * constructors keep the same exact-class guard.
 	 */
-	public AssetsSettingsTabView (int i)
+	public AssetsSettingsTabView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == AssetsSettingsTabView.class) {
-			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Settings.AssetsSettingsTabView, Mobile.Droid.jalneNo", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Settings.AssetsSettingsTabView, Mobile.Droid.jalneNo", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -28,11 +28,11 @@ public class GeneralSettingsTabView
 	 * The int reaches both the base class and the managed constructor whose signature string is
 	 * System.Int32.
 	 */
-	public GeneralSettingsTabView (int i)
+	public GeneralSettingsTabView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == GeneralSettingsTabView.class) {
-			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Settings.GeneralSettingsTabView, Mobile.Droid.jalneNo", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Settings.GeneralSettingsTabView, Mobile.Droid.jalneNo", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -27,11 +27,11 @@ public class SettingsView
 	/**
 	 * The int is forwarded to the base constructor and to the managed System.Int32 constructor.
 	 */
-	public SettingsView (int i)
+	public SettingsView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == SettingsView.class) {
-			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Settings.SettingsView, Mobile.Droid.jalneNo", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("Mobile.Droid.jalneNo.Views.Settings.SettingsView, Mobile.Droid.jalneNo", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -28,7 +28,7 @@ public class AppTest
 	private final Application app = RuntimeEnvironment.getApplication ();
 	private final PackageManager packages = app.getPackageManager ();
 
-	// Job 2: the launch intent names the backdoor activity, which the host creates and resumes.
+	// The launch intent names the backdoor activity, which the host creates and resumes.
 	@Test
 	public void launchIntentStartsTheBackdoorActivity () throws ClassNotFoundException
 	{
@@ -38,7 +38,7 @@ public class AppTest
 		assertPeer (activity, "Mobile.Droid.jalneNo.Views.TestTools.UITestsBackdoorActivity", "");
 	}
 
-	// Job 3: each backdoor command of the resumed activity reaches its own native.
+	// Each backdoor command of the resumed activity reaches its own native.
 	@Test
 	public void backdoorCommandsReachTheirNatives () throws ClassNotFoundException
 	{
@@ -50,7 +50,7 @@ public class AppTest
 		assertReaches ("n_WriteToLogcat", () -> backdoor.WriteToLogcat ("message"));
 	}
 
-	// Job 4: BOOT_COMPLETED goes to the boot receiver alone, which hands it on.
+	// BOOT_COMPLETED goes to the boot receiver alone, which hands it on.
 	@Test
 	public void bootCompletedReachesTheBootReceiver ()
 	{
@@ -67,7 +67,7 @@ public class AppTest
 		});
 	}
 
-	// Job 5: the alarm receiver and the keep-alive service hand on what the host gives them.
+	// The alarm receiver and the keep-alive service hand on what the host gives them.
 	@Test
 	public void keepAliveReachesTheAlarmReceiverAndTheService () throws Exception
 	{

@@ -58,7 +58,7 @@ public class PeersTest
 	private final Context context = RuntimeEnvironment.getApplication ();
 	private final AttributeSet attrs = Robolectric.buildAttributeSet ().build ();
 
-	// Job 1: every peer loads, and so registers its method table against its own natives.
+	// Every peer loads, and so registers its method table against its own natives.
 	@Test
 	public void everyPeerRegistersItsMethodTable () throws IOException, ClassNotFoundException
 	{
@@ -74,7 +74,7 @@ public class PeersTest
 			Class.forName (name, true, getClass ().getClassLoader ());
 	}
 
-	// Job 6: fragments of each kind, built with () and with a layout id, activate their own type.
+	// Fragments of each kind, built with () and with a layout id, activate their own type.
 	@Test
 	public void fragmentsActivateTheirOwnTypeWithTheirArguments () throws Exception
 	{
@@ -102,7 +102,7 @@ public class PeersTest
 		assertEquals (android.R.id.text1, added.getView ().getId ());
 	}
 
-	// Job 6: the lifecycle overrides hand on to their natives when the host drives the fragment.
+	// The lifecycle overrides hand on to their natives when the host drives the fragment.
 	@Test
 	public void fragmentLifecycleOverridesReachTheirNatives ()
 	{
@@ -119,7 +119,7 @@ public class PeersTest
 		host.getSupportFragmentManager ().beginTransaction ().add (fragment, null).commitNow ();
 	}
 
-	// Job 7: dialog fragments.
+	// Dialog fragments.
 	@Test
 	public void dialogFragmentsActivateTheirOwnType ()
 	{
@@ -128,7 +128,7 @@ public class PeersTest
 		assertPeer (new dranonex.EulaDialogFragment (android.R.layout.simple_list_item_1), type, INT, android.R.layout.simple_list_item_1);
 	}
 
-	// Job 8: rows are built around their item view, through each holder base.
+	// Rows are built around their item view, through each holder base.
 	@Test
 	public void rowsActivateAroundTheirItemView ()
 	{
@@ -144,7 +144,7 @@ public class PeersTest
 		assertEquals (view, row.itemView);
 	}
 
-	// Job 9: controls and cards with each constructor they have, through each view base.
+	// Controls and cards with each constructor they have, through each view base.
 	@Test
 	public void viewsActivateWithEachConstructor () throws Exception
 	{
@@ -173,7 +173,7 @@ public class PeersTest
 		}
 	}
 
-	// Job 10: list item views are built with ().
+	// List item views are built with ().
 	@Test
 	public void listItemViewsActivate ()
 	{
@@ -181,7 +181,7 @@ public class PeersTest
 		assertPeer (new dalsatra.MvxSimpleListItemView (), "Mobile.Droid.jalneNo.CoreBinding.Views.MvxSimpleListItemView", "");
 	}
 
-	// Job 11: the touch listener and the four recognizers on a GestureDetector.
+	// The touch listener and the four recognizers on a GestureDetector.
 	@Test
 	public void gesturesReachTheirNatives ()
 	{
@@ -229,7 +229,7 @@ public class PeersTest
 		return MotionEvent.obtain (0, time, action, 10, y, 0);
 	}
 
-	// Job 12: the watchlist editing callback in an ItemTouchHelper on a RecyclerView.
+	// The watchlist editing callback in an ItemTouchHelper on a RecyclerView.
 	@Test
 	public void watchlistEditingCallbackReachesItsNatives ()
 	{
@@ -249,7 +249,7 @@ public class PeersTest
 		assertReaches ("n_onSwiped", () -> callback.onSwiped (row, ItemTouchHelper.START));
 	}
 
-	// Job 13: the span lookup, built with a DecoratedRecyclerView, answers a GridLayoutManager.
+	// The span lookup, built with a DecoratedRecyclerView, answers a GridLayoutManager.
 	@Test
 	public void gridSpanLookupReachesItsNative ()
 	{
@@ -288,7 +288,7 @@ public class PeersTest
 		return list;
 	}
 
-	// Job 14: the tab underline animation and the background animator listener.
+	// The tab underline animation and the background animator listener.
 	@Test
 	public void animationsReachTheirNatives ()
 	{
@@ -315,7 +315,7 @@ public class PeersTest
 		assertReaches ("n_onAnimationCancel", cancelled::cancel);
 	}
 
-	// Job 15: setText of HyperlinkView, onClick of CommandSpan, onDraw of PriceAlertDetailsView.
+	// HyperlinkView.setText, CommandSpan.onClick and PriceAlertDetailsView.onDraw.
 	@Test
 	public void textAndDrawingReachTheirNatives ()
 	{
@@ -329,7 +329,7 @@ public class PeersTest
 		assertReaches ("n_onDraw", () -> details.draw (new Canvas (Bitmap.createBitmap (10, 10, Bitmap.Config.ARGB_8888))));
 	}
 
-	// Job 16: the leak detection executor.
+	// The leak detection executor.
 	@Test
 	public void leakDetectedExecutorReachesItsNative ()
 	{
